@@ -2,7 +2,6 @@ package fun.garvinor.item;
 
 import fun.garvinor.StabosasOrigins;
 
-import io.github.apace100.origins.component.OriginComponent;
 import io.github.apace100.origins.origin.Origin;
 import io.github.apace100.origins.origin.OriginLayers;
 import io.github.apace100.origins.registry.ModComponents;
@@ -50,7 +49,7 @@ public class ScrewItem extends class_1792 {
                     new class_238(targetPos).method_1014(1.0), 
                     player -> {
                         // Check if the player has the robot origin
-                        var originComponent = (OriginComponent) ModComponents.ORIGIN.get(player);
+                        var originComponent = ModComponents.ORIGIN.get(player);
                         // Reads the "origins:origin" layer; null means the player has no origin on
                         // that layer.
                         Origin origin = originComponent.getOrigin(OriginLayers.getLayer(new class_2960("origins", "origin")));
@@ -84,19 +83,18 @@ public class ScrewItem extends class_1792 {
      * Returns null when the player has no origin on the "origins:origin" layer.
      */
     private class_2960 getPlayerOriginId(class_1657 player) {
-        var originComponent = (OriginComponent) ModComponents.ORIGIN.get(player);
+        var originComponent = ModComponents.ORIGIN.get(player);
         Origin origin = originComponent.getOrigin(OriginLayers.getLayer(new class_2960("origins", "origin")));
         return origin != null ? origin.getIdentifier() : null;
     }
     
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        class_1657 player = user;
         class_1937 world = user.method_37908();
         
         // While the cooldown set below is still active, the item does nothing and returns
         // field_5814.
-        if (player.method_7357().method_7904(this)) {
+        if (user.method_7357().method_7904(this)) {
             return class_1269.field_5814;
         }
         
@@ -117,7 +115,7 @@ public class ScrewItem extends class_1792 {
                     0.4f, 1.0f);
                 
                 // Set cooldown
-                player.method_7357().method_7906(this, 35);
+                user.method_7357().method_7906(this, 35);
                 return class_1269.field_5812;
             }
         }
